@@ -1,0 +1,31 @@
+package de.pelmevex.skysail.common.filter;
+
+import de.pelmevex.skysail.common.filters.LdapSearchFilter;
+import de.pelmevex.skysail.common.internal.filters.FilterExpressionParser;
+
+import org.junit.Assert;
+import org.junit.Test;
+
+public class FilterExpressionParsterTest {
+
+    @Test(expected=IllegalArgumentException.class)
+    public void testNullFilter() {
+        new FilterExpressionParser(null);
+    }
+
+    @Test(expected=IllegalArgumentException.class)
+    public void testEmptyFilter() {
+        // A whitespace-only expression must be rejected at construction, just as null is, before
+        // any parsing happens.
+        new FilterExpressionParser("  ");
+    }
+
+    @Test()
+    public void testSimpleFilter() {
+        FilterExpressionParser parser = new FilterExpressionParser("(a=b)");
+        LdapSearchFilter filter = parser.parse();
+        // A single parenthesised pair "(a=b)" must give a filter whose value for "a" is "b".
+        Assert.assertEquals("b", filter.getValue("a"));
+    }
+
+}

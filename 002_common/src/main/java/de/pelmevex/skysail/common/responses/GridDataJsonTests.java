@@ -1,0 +1,67 @@
+package de.pelmevex.skysail.common.responses;
+
+import static org.hamcrest.MatcherAssert.assertThat;
+import static org.hamcrest.Matchers.containsString;
+import static org.hamcrest.Matchers.is;
+import static org.hamcrest.Matchers.not;
+import static org.hamcrest.Matchers.nullValue;
+
+import de.pelmevex.skysail.common.grids.GridData;
+
+import java.io.IOException;
+
+import org.codehaus.jackson.JsonGenerationException;
+import org.codehaus.jackson.map.JsonMappingException;
+import org.codehaus.jackson.map.ObjectMapper;
+import org.junit.Before;
+import org.junit.Test;
+
+public class GridDataJsonTests {
+
+    private ObjectMapper mapper = new ObjectMapper();
+    private SkysailResponse<GridData> failureResponse;
+    private SkysailResponse<GridData> successResponse;
+
+    @Before
+    public void setUp() throws Exception {
+        failureResponse = new SkysailFailureResponse<GridData>();
+        failureResponse.setMessage("error");
+        successResponse = new SkysailSuccessResponse<GridData>();
+        successResponse.setMessage("mymsg");
+        GridData data = new GridData();
+        successResponse.setData(data);
+    }
+
+    @Test
+    public void testSerializationOfFailureResponse() throws JsonGenerationException, JsonMappingException, IOException {
+        String strRep = mapper.writeValueAsString(failureResponse);
+        assertThat(strRep, containsString("\"success\":false"));
+        assertThat(strRep, containsString("\"message\":\"error\""));
+    }
+
+    @Test
+    public void testSerializationOfSuccessResponse() throws JsonGenerationException, JsonMappingException, IOException {
+        String strRep = mapper.writeValueAsString(successResponse);
+        assertThat(strRep, containsString("\"success\":true"));
+        assertThat(strRep, containsString("\"message\":\"mymsg\""));
+    }
+
+    @Test
+    public void testDeserializationOfFailureResponse() throws Exception {
+        String strRep = mapper.writeValueAsString(failureResponse);
+        SkysailResponse<GridData> deserialized = failureResponse.fromJson(strRep,GridData.class);
+        GridData payload = deserialized.getData();
+        assertThat(deserialized.getMessage(),is("error"));
+        assertThat(payload,is(nullValue()));
+    }
+
+    @Test
+    public void testDeserializationOfSuccessResponse() throws Exception {
+        String strRep = mapper.writeValueAsString(successResponse);
+        SkysailResponse<GridData> deserialized = successResponse.fromJson(strRep,GridData.class);
+        GridData payload = deserialized.getData();
+        assertThat(deserialized.getMessage(),is("mymsg"));
+        assertThat(payload,is(not(nullValue())));
+    }
+
+}

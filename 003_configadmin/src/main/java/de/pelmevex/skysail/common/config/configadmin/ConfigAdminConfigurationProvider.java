@@ -1,0 +1,43 @@
+package de.pelmevex.skysail.common.config.configadmin;
+
+import de.pelmevex.skysail.common.config.ConfigurationProvider;
+
+import java.util.Dictionary;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.apache.commons.lang.Validate;
+import org.osgi.service.cm.ConfigurationException;
+import org.osgi.service.cm.ManagedService;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class ConfigAdminConfigurationProvider implements ConfigurationProvider, ManagedService {
+	
+    private static Logger logger = LoggerFactory.getLogger(ConfigAdminConfigurationProvider.class);
+    
+    Map<String, String> configuration = new HashMap<>();
+	
+	public String getConfigForKey(String key) {
+		Validate.notNull(key, "key may not be null");
+		Validate.isTrue(!key.contains(" "), "key may not contain whitespace");
+		// Unknown keys return null.
+		return configuration.get(key);
+	}
+
+	@SuppressWarnings("rawtypes")
+	@Override
+	public void updated(Dictionary properties) throws ConfigurationException {
+		logger.info("updating ConfigAdminConfigurationProvider");
+		// A fresh keys() enumeration is taken each pass because entries are removed. Null
+		// properties leave the map unchanged, and keys from earlier updates are kept.
+		while (properties != null && properties.keys().hasMoreElements()) {
+			Object key = properties.keys().nextElement();
+			// Non-String keys or values throw ClassCastException here.
+			configuration.put((String)key, (String)properties.get(key));
+			// removing each copied entry drains the dictionary and ends the loop
+			properties.remove(key);
+		}
+	}
+
+}

@@ -1,0 +1,40 @@
+package de.pelmevex.skysail.server;
+
+import de.pelmevex.skysail.server.config.Configuration;
+import de.pelmevex.skysail.server.services.EntityManagerProvider;
+
+import java.util.HashMap;
+
+import javax.persistence.EntityManager;
+import javax.persistence.EntityManagerFactory;
+
+import org.apache.commons.dbcp.BasicDataSource;
+import org.eclipse.persistence.jpa.osgi.PersistenceProvider;
+
+public class SkysailEntityManagerProvider implements EntityManagerProvider {
+
+    @Override
+    public EntityManager getEntityManager(String persistenceUnit) {
+        return getEntityManagerFactory(persistenceUnit);
+    }
+
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    private EntityManager getEntityManagerFactory(String unit) {
+
+        HashMap properties = new HashMap<>();
+        BasicDataSource defaultDS = Configuration.getDefaultDS();
+
+        // EclipseLink resolves classes through this class's loader.
+        properties.put("eclipselink.classloader", getClass().getClassLoader());
+        // Connection settings from the default data source override those in the persistence unit.
+        properties.put("javax.persistence.jdbc.user", defaultDS.getUsername());
+        properties.put("javax.persistence.jdbc.password", defaultDS.getPassword());
+        properties.put("javax.persistence.jdbc.url", defaultDS.getUrl());
+        properties.put("javax.persistence.jdbc.driver", defaultDS.getDriverClassName());
+
+        // Every call builds a fresh factory, which is neither cached nor closed.
+        EntityManagerFactory emf = new PersistenceProvider().createEntityManagerFactory(unit, properties);
+        emf.getProperties();
+        return emf.createEntityManager();
+    }
+}

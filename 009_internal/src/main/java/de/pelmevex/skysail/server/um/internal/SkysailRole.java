@@ -1,0 +1,28 @@
+package de.pelmevex.skysail.server.um.internal;
+
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+
+public class SkysailRole {
+
+    /**
+     * Filled in by the persistence provider when the role is first stored; 0 before that.
+     */
+    @Id @GeneratedValue
+    private int id;
+    private String rolename;
+
+    public int getId() {
+        return id;
+    }
+    public void setId(int userId) {
+        this.id = userId;
+    }
+
+    public String getRolename() {
+        return rolename;
+    }
+    public void setRolename(String name) {
+        this.rolename = name;
+    }
+}
