@@ -28,4 +28,11 @@ public class FilterExpressionParsterTest {
         Assert.assertEquals("b", filter.getValue("a"));
     }
 
+    @Test()
+    public void testAndFilter() {
+        LdapSearchFilter filter = new FilterExpressionParser("(&(a=b)(c=d))").parse();
+        Assert.assertEquals("b", filter.getValue("a"));
+        Assert.assertEquals("d", filter.getValue("c"));
+    }
+
 }

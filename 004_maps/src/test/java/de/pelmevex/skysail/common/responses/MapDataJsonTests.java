@@ -6,7 +6,7 @@ import static org.hamcrest.Matchers.is;
 import static org.hamcrest.Matchers.not;
 import static org.hamcrest.Matchers.nullValue;
 
-import de.pelmevex.skysail.common.MapData;
+import de.pelmevex.skysail.common.maps.MapData;
 
 import java.io.IOException;
 
@@ -16,17 +16,17 @@ import org.codehaus.jackson.map.ObjectMapper;
 import org.junit.Before;
 import org.junit.Test;
 
-public class MapDataJson2Tests {
+public class MapDataJsonTests {
 
     private ObjectMapper mapper = new ObjectMapper();
-    private Response<MapData> failureResponse;
-    private Response<MapData> successResponse;
+    private SkysailResponse<MapData> failureResponse;
+    private SkysailResponse<MapData> successResponse;
 
     @Before
     public void setUp() throws Exception {
-        failureResponse = (Response) new FailureResponse();
+        failureResponse = new SkysailFailureResponse<MapData>();
         failureResponse.setMessage("error");
-        successResponse = (Response) new SuccessResponse();
+        successResponse = new SkysailSuccessResponse<MapData>();
         successResponse.setMessage("mymsg");
         MapData mydata = new MapData();
         mydata.put("key","value");
@@ -47,11 +47,11 @@ public class MapDataJson2Tests {
         assertThat(strRep, containsString("\"success\":true"));
         assertThat(strRep, containsString("\"message\":\"mymsg\""));
     }
-    
+
     @Test
     public void testDeserializationOfFailureResponse() throws Exception {
         String strRep = failureResponse.asJson();
-        Response<MapData> deserialized = failureResponse.fromJson(strRep, MapData.class);
+        SkysailResponse<MapData> deserialized = failureResponse.fromJson(strRep, MapData.class);
         MapData payload = deserialized.getData();
         assertThat(deserialized.getMessage(),is("error"));
         assertThat(payload,is(nullValue()));
@@ -60,8 +60,7 @@ public class MapDataJson2Tests {
     @Test
     public void testDeserializationOfSuccessResponse() throws Exception {
         String strRep = mapper.writeValueAsString(successResponse);
-        System.out.println(strRep);
-        Response<MapData> deserialized = successResponse.fromJson(strRep, MapData.class);
+        SkysailResponse<MapData> deserialized = successResponse.fromJson(strRep, MapData.class);
         MapData payload = deserialized.getData();
         assertThat(deserialized.getMessage(),is("mymsg"));
         assertThat(payload,is(not(nullValue())));

@@ -6,7 +6,7 @@ import static org.hamcrest.Matchers.is;
 import static org.hamcrest.Matchers.not;
 import static org.hamcrest.Matchers.nullValue;
 
-import de.pelmevex.skysail.common.grids.GridData;
+import de.pelmevex.skysail.common.maps.MapData;
 
 import java.io.IOException;
 
@@ -16,41 +16,43 @@ import org.codehaus.jackson.map.ObjectMapper;
 import org.junit.Before;
 import org.junit.Test;
 
-public class GridDataJson2Tests {
+public class MapDataJson2Tests {
 
     private ObjectMapper mapper = new ObjectMapper();
-    private Response<GridData> failureResponse;
-    private Response<GridData> successResponse;
+    private SkysailResponse<MapData> failureResponse;
+    private SkysailResponse<MapData> successResponse;
 
     @Before
     public void setUp() throws Exception {
-        failureResponse = (Response) new FailureResponse();
+        failureResponse = (SkysailResponse) new SkysailFailureResponse();
         failureResponse.setMessage("error");
-        successResponse = (Response) new SuccessResponse();
+        successResponse = (SkysailResponse) new SkysailSuccessResponse();
         successResponse.setMessage("mymsg");
-        GridData data = new GridData();
-        successResponse.setData(data);
+        MapData mydata = new MapData();
+        mydata.put("key","value");
+        mydata.put("key2", "value2");
+        successResponse.setData(mydata);
     }
 
     @Test
     public void testSerializationOfFailureResponse() throws JsonGenerationException, JsonMappingException, IOException {
-        String strRep = mapper.writeValueAsString(failureResponse);
+        String strRep = failureResponse.asJson();
         assertThat(strRep, containsString("\"success\":false"));
         assertThat(strRep, containsString("\"message\":\"error\""));
     }
 
     @Test
     public void testSerializationOfSuccessResponse() throws JsonGenerationException, JsonMappingException, IOException {
-        String strRep = mapper.writeValueAsString(successResponse);
+        String strRep = successResponse.asJson();
         assertThat(strRep, containsString("\"success\":true"));
         assertThat(strRep, containsString("\"message\":\"mymsg\""));
     }
-
+    
     @Test
     public void testDeserializationOfFailureResponse() throws Exception {
-        String strRep = mapper.writeValueAsString(failureResponse);
-        Response<GridData> deserialized = failureResponse.fromJson(strRep,GridData.class);
-        GridData payload = deserialized.getData();
+        String strRep = failureResponse.asJson();
+        SkysailResponse<MapData> deserialized = failureResponse.fromJson(strRep, MapData.class);
+        MapData payload = deserialized.getData();
         assertThat(deserialized.getMessage(),is("error"));
         assertThat(payload,is(nullValue()));
     }
@@ -59,8 +61,8 @@ public class GridDataJson2Tests {
     public void testDeserializationOfSuccessResponse() throws Exception {
         String strRep = mapper.writeValueAsString(successResponse);
         System.out.println(strRep);
-        Response<GridData> deserialized = successResponse.fromJson(strRep,GridData.class);
-        GridData payload = deserialized.getData();
+        SkysailResponse<MapData> deserialized = successResponse.fromJson(strRep, MapData.class);
+        MapData payload = deserialized.getData();
         assertThat(deserialized.getMessage(),is("mymsg"));
         assertThat(payload,is(not(nullValue())));
     }

@@ -6,7 +6,7 @@ import static org.hamcrest.Matchers.is;
 import static org.hamcrest.Matchers.not;
 import static org.hamcrest.Matchers.nullValue;
 
-import de.pelmevex.skysail.common.MapData;
+import de.pelmevex.skysail.common.grids.GridData;
 
 import java.io.IOException;
 
@@ -16,43 +16,41 @@ import org.codehaus.jackson.map.ObjectMapper;
 import org.junit.Before;
 import org.junit.Test;
 
-public class MapDataJsonTests {
+public class GridDataJson2Tests {
 
     private ObjectMapper mapper = new ObjectMapper();
-    private SkysailResponse<MapData> failureResponse;
-    private SkysailResponse<MapData> successResponse;
+    private SkysailResponse<GridData> failureResponse;
+    private SkysailResponse<GridData> successResponse;
 
     @Before
     public void setUp() throws Exception {
-        failureResponse = new SkysailFailureResponse<MapData>();
+        failureResponse = (SkysailResponse) new SkysailFailureResponse();
         failureResponse.setMessage("error");
-        successResponse = new SkysailSuccessResponse<MapData>();
+        successResponse = (SkysailResponse) new SkysailSuccessResponse();
         successResponse.setMessage("mymsg");
-        MapData mydata = new MapData();
-        mydata.put("key","value");
-        mydata.put("key2", "value2");
-        successResponse.setData(mydata);
+        GridData data = new GridData();
+        successResponse.setData(data);
     }
 
     @Test
     public void testSerializationOfFailureResponse() throws JsonGenerationException, JsonMappingException, IOException {
-        String strRep = failureResponse.asJson();
+        String strRep = mapper.writeValueAsString(failureResponse);
         assertThat(strRep, containsString("\"success\":false"));
         assertThat(strRep, containsString("\"message\":\"error\""));
     }
 
     @Test
     public void testSerializationOfSuccessResponse() throws JsonGenerationException, JsonMappingException, IOException {
-        String strRep = successResponse.asJson();
+        String strRep = mapper.writeValueAsString(successResponse);
         assertThat(strRep, containsString("\"success\":true"));
         assertThat(strRep, containsString("\"message\":\"mymsg\""));
     }
 
     @Test
     public void testDeserializationOfFailureResponse() throws Exception {
-        String strRep = failureResponse.asJson();
-        SkysailResponse<MapData> deserialized = failureResponse.fromJson(strRep, MapData.class);
-        MapData payload = deserialized.getData();
+        String strRep = mapper.writeValueAsString(failureResponse);
+        SkysailResponse<GridData> deserialized = failureResponse.fromJson(strRep,GridData.class);
+        GridData payload = deserialized.getData();
         assertThat(deserialized.getMessage(),is("error"));
         assertThat(payload,is(nullValue()));
     }
@@ -60,8 +58,9 @@ public class MapDataJsonTests {
     @Test
     public void testDeserializationOfSuccessResponse() throws Exception {
         String strRep = mapper.writeValueAsString(successResponse);
-        SkysailResponse<MapData> deserialized = successResponse.fromJson(strRep, MapData.class);
-        MapData payload = deserialized.getData();
+        System.out.println(strRep);
+        SkysailResponse<GridData> deserialized = successResponse.fromJson(strRep,GridData.class);
+        GridData payload = deserialized.getData();
         assertThat(deserialized.getMessage(),is("mymsg"));
         assertThat(payload,is(not(nullValue())));
     }

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Assert;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -55,6 +56,7 @@ public class AndFilterTest {
 	
 	@Test
 	public void testToString() {
+		Assert.assertEquals("(&(abc=123)(xyz=456))", filter.toString());
 	}
 
 }
