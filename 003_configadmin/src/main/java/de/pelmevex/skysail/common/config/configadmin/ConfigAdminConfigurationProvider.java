@@ -1,5 +1,7 @@
 package de.pelmevex.skysail.common.config.configadmin;
 
+import aQute.bnd.annotation.component.Component;
+
 import de.pelmevex.skysail.common.config.ConfigurationProvider;
 
 import java.util.Dictionary;
@@ -12,10 +14,18 @@ import org.osgi.service.cm.ManagedService;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+/**
+ * Registered as a ManagedService under the pid below, so that Configuration Admin hands its
+ * configuration to updated.
+ */
+@Component(immediate = true, provide = { ConfigurationProvider.class, ManagedService.class },
+        properties = "service.pid=" + ConfigAdminConfigurationProvider.PID)
 public class ConfigAdminConfigurationProvider implements ConfigurationProvider, ManagedService {
 	
     private static Logger logger = LoggerFactory.getLogger(ConfigAdminConfigurationProvider.class);
     
+    public static final String PID = "de.pelmevex.skysail.common.config.configadmin";
+
     Map<String, String> configuration = new HashMap<>();
 	
 	public String getConfigForKey(String key) {
