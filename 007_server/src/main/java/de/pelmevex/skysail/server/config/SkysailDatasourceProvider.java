@@ -10,7 +10,7 @@ public class SkysailDatasourceProvider implements DataSourceProvider {
 	public DataSource get() {
 		// A null default passes through the cast; any other non-DataSource value throws
 		// ClassCastException.
-		return (DataSource) ServerConfiguration.getDefaultDS();		
+		return (DataSource) Configuration.getDefaultDS();		
 	}
 
 }

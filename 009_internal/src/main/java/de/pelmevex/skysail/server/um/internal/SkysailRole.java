@@ -1,8 +1,10 @@
 package de.pelmevex.skysail.server.um.internal;
 
+import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 
+@Entity
 public class SkysailRole {
 
     /**
