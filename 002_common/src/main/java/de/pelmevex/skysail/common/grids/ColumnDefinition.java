@@ -1,6 +1,7 @@
 package de.pelmevex.skysail.common.grids;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class ColumnDefinition implements Serializable {
 
@@ -42,11 +43,8 @@ public class ColumnDefinition implements Serializable {
             return false;
         }
         ColumnDefinition other = (ColumnDefinition) obj;
-        return equal(name, other.name) && equal(sorting, other.sorting) && equal(filterValue, other.filterValue);
-    }
-
-    private static boolean equal(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return Objects.equals(name, other.name) && Objects.equals(sorting, other.sorting)
+                && Objects.equals(filterValue, other.filterValue);
     }
 
     @Override
