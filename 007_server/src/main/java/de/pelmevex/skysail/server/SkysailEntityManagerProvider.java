@@ -4,6 +4,8 @@ import de.pelmevex.skysail.server.config.Configuration;
 import de.pelmevex.skysail.server.services.EntityManagerProvider;
 
 import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
@@ -12,6 +14,8 @@ import org.apache.commons.dbcp.BasicDataSource;
 import org.eclipse.persistence.jpa.osgi.PersistenceProvider;
 
 public class SkysailEntityManagerProvider implements EntityManagerProvider {
+
+    private final Map<String, EntityManagerFactory> factories = new ConcurrentHashMap<>();
 
     @Override
     public EntityManager getEntityManager(String persistenceUnit) {
@@ -32,8 +36,8 @@ public class SkysailEntityManagerProvider implements EntityManagerProvider {
         properties.put("javax.persistence.jdbc.url", defaultDS.getUrl());
         properties.put("javax.persistence.jdbc.driver", defaultDS.getDriverClassName());
 
-        // Every call builds a fresh factory, which is neither cached nor closed.
-        EntityManagerFactory emf = new PersistenceProvider().createEntityManagerFactory(unit, properties);
+        // The first call for a unit builds its factory; later calls reuse it.
+        EntityManagerFactory emf = factories.computeIfAbsent(unit, u -> new PersistenceProvider().createEntityManagerFactory(u, properties));
         emf.getProperties();
         return emf.createEntityManager();
     }

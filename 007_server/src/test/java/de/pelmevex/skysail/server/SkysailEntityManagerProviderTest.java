@@ -35,7 +35,8 @@ public class SkysailEntityManagerProviderTest {
 
     @Test
     public void entity_manager_stores_role_in_configured_database() throws Exception {
-        EntityManager em = new SkysailEntityManagerProvider().getEntityManager("skysail");
+        SkysailEntityManagerProvider provider = new SkysailEntityManagerProvider();
+        EntityManager em = provider.getEntityManager("skysail");
         SkysailRole role = new SkysailRole();
         role.setRolename("admin");
         em.getTransaction().begin();
@@ -43,6 +44,9 @@ public class SkysailEntityManagerProviderTest {
         em.getTransaction().commit();
         em.clear();
         Assert.assertEquals("admin", em.find(SkysailRole.class, role.getId()).getRolename());
+        EntityManager second = provider.getEntityManager("skysail");
+        Assert.assertSame(em.getEntityManagerFactory(), second.getEntityManagerFactory());
+        second.close();
         em.close();
 
         try (Connection connection = new SkysailDatasourceProvider().get().getConnection();

@@ -16,7 +16,8 @@ public class EntityManagerProviderTest {
 
     @Test
     public void stores_role_in_the_units_own_database() throws Exception {
-        EntityManager em = new EntityManagerProvider().getEntityManager("skysail");
+        EntityManagerProvider provider = new EntityManagerProvider();
+        EntityManager em = provider.getEntityManager("skysail");
         SkysailRole role = new SkysailRole();
         role.setRolename("user");
         em.getTransaction().begin();
@@ -24,6 +25,9 @@ public class EntityManagerProviderTest {
         em.getTransaction().commit();
         em.clear();
         Assert.assertEquals("user", em.find(SkysailRole.class, role.getId()).getRolename());
+        EntityManager second = provider.getEntityManager("skysail");
+        Assert.assertSame(em.getEntityManagerFactory(), second.getEntityManagerFactory());
+        second.close();
         em.close();
 
         try (Connection connection = DriverManager.getConnection("jdbc:derby:memory:skysail");
