@@ -39,7 +39,7 @@ public class JsonTest {
             Assert.assertTrue(strRep.contains("\"message\":null"));
             Assert.assertTrue(strRep.contains("\"debug\":false"));
         } catch (Exception e) {
-            e.printStackTrace();
+            Assert.fail(e.toString());
         }
     }
 

@@ -52,7 +52,7 @@ public class OrFilterTest {
 
     @Test
     public void testToString() {
-        filter.toString().equals("(|(abd=123)(xyz=456)");
+        Assert.assertEquals("(|(abc=123)(xyz=456))", filter.toString());
     }
 
     @Test

@@ -5,8 +5,8 @@ import aQute.bnd.annotation.component.Component;
 import de.pelmevex.skysail.common.config.ConfigurationProvider;
 
 import java.util.Dictionary;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.commons.lang.Validate;
 import org.osgi.service.cm.ConfigurationException;
@@ -26,7 +26,7 @@ public class ConfigAdminConfigurationProvider implements ConfigurationProvider, 
     
     public static final String PID = "de.pelmevex.skysail.common.config.configadmin";
 
-    Map<String, String> configuration = new HashMap<>();
+    Map<String, String> configuration = new ConcurrentHashMap<>();
 	
 	public String getConfigForKey(String key) {
 		Validate.notNull(key, "key may not be null");
