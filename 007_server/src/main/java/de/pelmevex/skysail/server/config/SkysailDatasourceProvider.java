@@ -8,9 +8,7 @@ public class SkysailDatasourceProvider implements DataSourceProvider {
 
 	@Override
 	public DataSource get() {
-		// A null default passes through the cast; any other non-DataSource value throws
-		// ClassCastException.
-		return (DataSource) Configuration.getDefaultDS();		
+		return Configuration.getDefaultDS();
 	}
 
 }
