@@ -24,9 +24,9 @@ public class GridDataJson2Tests {
 
     @Before
     public void setUp() throws Exception {
-        failureResponse = (SkysailResponse) new SkysailFailureResponse();
+        failureResponse = new SkysailFailureResponse();
         failureResponse.setMessage("error");
-        successResponse = (SkysailResponse) new SkysailSuccessResponse();
+        successResponse = new SkysailSuccessResponse();
         successResponse.setMessage("mymsg");
         GridData data = new GridData();
         successResponse.setData(data);

@@ -24,9 +24,9 @@ public class MapDataJson2Tests {
 
     @Before
     public void setUp() throws Exception {
-        failureResponse = (SkysailResponse) new SkysailFailureResponse();
+        failureResponse = new SkysailFailureResponse();
         failureResponse.setMessage("error");
-        successResponse = (SkysailResponse) new SkysailSuccessResponse();
+        successResponse = new SkysailSuccessResponse();
         successResponse.setMessage("mymsg");
         MapData mydata = new MapData();
         mydata.put("key","value");
