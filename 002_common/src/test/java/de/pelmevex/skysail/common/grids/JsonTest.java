@@ -3,8 +3,6 @@ package de.pelmevex.skysail.common.grids;
 import de.pelmevex.skysail.common.responses.SkysailResponse;
 import de.pelmevex.skysail.common.responses.SkysailSuccessResponse;
 
-import java.util.HashMap;
-
 import org.codehaus.jackson.map.ObjectMapper;
 import org.codehaus.jackson.type.TypeReference;
 import org.junit.Assert;
@@ -19,8 +17,6 @@ public class JsonTest {
 
     @Before
     public void setUp() throws Exception {
-
-        HashMap<String, Class> propsWithTypes = new HashMap<String, Class>();
         gridData = new GridData(new ColumnsBuilder() {
             @Override
             public void configure() {
