@@ -17,8 +17,8 @@ public class SkysailRole {
     public int getId() {
         return id;
     }
-    public void setId(int userId) {
-        this.id = userId;
+    public void setId(int id) {
+        this.id = id;
     }
 
     public String getRolename() {
