@@ -6,7 +6,7 @@ import de.pelmevex.skysail.common.internal.filters.FilterExpressionParser;
 import org.junit.Assert;
 import org.junit.Test;
 
-public class FilterExpressionParsterTest {
+public class FilterExpressionParserTest {
 
     @Test(expected=IllegalArgumentException.class)
     public void testNullFilter() {
