@@ -19,11 +19,11 @@ public class SkysailEntityManagerProvider implements EntityManagerProvider {
 
     @Override
     public EntityManager getEntityManager(String persistenceUnit) {
-        return getEntityManagerFactory(persistenceUnit);
+        return createEntityManager(persistenceUnit);
     }
 
     @SuppressWarnings({ "rawtypes", "unchecked" })
-    private EntityManager getEntityManagerFactory(String unit) {
+    private EntityManager createEntityManager(String unit) {
 
         HashMap properties = new HashMap<>();
         BasicDataSource defaultDS = Configuration.getDefaultDS();

@@ -17,10 +17,10 @@ public class EntityManagerProvider implements IEntityManagerProvider {
 
     @Override
     public EntityManager getEntityManager(String persistenceUnit) {
-        return getEntityManagerFactory(persistenceUnit);
+        return createEntityManager(persistenceUnit);
     }
 
-    private EntityManager getEntityManagerFactory(String persistenceUnit) {
+    private EntityManager createEntityManager(String persistenceUnit) {
         HashMap properties = new HashMap();
         // let EclipseLink load the persistence unit through this bundle's class loader
         properties.put("eclipselink.classloader", this.getClass().getClassLoader());
