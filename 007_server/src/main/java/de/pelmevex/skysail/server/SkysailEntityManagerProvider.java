@@ -22,8 +22,15 @@ public class SkysailEntityManagerProvider implements EntityManagerProvider {
         return createEntityManager(persistenceUnit);
     }
 
-    @SuppressWarnings({ "rawtypes", "unchecked" })
     private EntityManager createEntityManager(String unit) {
+        // The first call for a unit builds its factory; later calls reuse it.
+        EntityManagerFactory emf = factories.computeIfAbsent(unit, this::createEntityManagerFactory);
+        emf.getProperties();
+        return emf.createEntityManager();
+    }
+
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    private EntityManagerFactory createEntityManagerFactory(String unit) {
 
         HashMap properties = new HashMap<>();
         BasicDataSource defaultDS = Configuration.getDefaultDS();
@@ -36,9 +43,6 @@ public class SkysailEntityManagerProvider implements EntityManagerProvider {
         properties.put("javax.persistence.jdbc.url", defaultDS.getUrl());
         properties.put("javax.persistence.jdbc.driver", defaultDS.getDriverClassName());
 
-        // The first call for a unit builds its factory; later calls reuse it.
-        EntityManagerFactory emf = factories.computeIfAbsent(unit, u -> new PersistenceProvider().createEntityManagerFactory(u, properties));
-        emf.getProperties();
-        return emf.createEntityManager();
+        return new PersistenceProvider().createEntityManagerFactory(unit, properties);
     }
 }

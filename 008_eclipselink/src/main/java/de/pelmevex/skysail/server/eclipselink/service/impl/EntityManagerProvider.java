@@ -21,16 +21,19 @@ public class EntityManagerProvider implements IEntityManagerProvider {
     }
 
     private EntityManager createEntityManager(String persistenceUnit) {
-        HashMap properties = new HashMap();
-        // let EclipseLink load the persistence unit through this bundle's class loader
-        properties.put("eclipselink.classloader", this.getClass().getClassLoader());
         // The first call for a unit builds its factory through the OSGi PersistenceProvider;
         // later calls reuse it, so their managers share one factory and its cache.
-        EntityManagerFactory emf = factories.computeIfAbsent(persistenceUnit,
-                        unit -> new PersistenceProvider().createEntityManagerFactory(unit, properties));
+        EntityManagerFactory emf = factories.computeIfAbsent(persistenceUnit, this::createEntityManagerFactory);
         emf.getProperties();
         // The caller owns the returned manager and must close it.
         return emf.createEntityManager();
+    }
+
+    private EntityManagerFactory createEntityManagerFactory(String persistenceUnit) {
+        HashMap properties = new HashMap();
+        // let EclipseLink load the persistence unit through this bundle's class loader
+        properties.put("eclipselink.classloader", this.getClass().getClassLoader());
+        return new PersistenceProvider().createEntityManagerFactory(persistenceUnit, properties);
     }
 
 }
